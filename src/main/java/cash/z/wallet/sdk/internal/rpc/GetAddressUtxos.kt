@@ -1,0 +1,13 @@
+package cash.z.wallet.sdk.internal.rpc
+
+import cash.z.wallet.sdk.internal.rpc.CompactTxStreamerGrpcKt.CompactTxStreamerCoroutineImplBase
+
+/**
+ * The whole reply list arrives as one message, unlike GetAddressUtxosStream.
+ */
+internal class GetAddressUtxos(private val receiver: CompactTxStreamerCoroutineImplBase) : suspend (
+    Service.GetAddressUtxosArg
+) -> Service.GetAddressUtxosReplyList {
+    override suspend operator fun invoke(param0: Service.GetAddressUtxosArg) =
+        receiver.getAddressUtxos(param0)
+}

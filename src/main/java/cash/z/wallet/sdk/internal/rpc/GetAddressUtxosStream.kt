@@ -1,0 +1,15 @@
+package cash.z.wallet.sdk.internal.rpc
+
+import cash.z.wallet.sdk.internal.rpc.CompactTxStreamerGrpcKt.CompactTxStreamerCoroutineImplBase
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Streaming counterpart of GetAddressUtxos: replies arrive one at a time through the returned
+ * Flow.
+ */
+internal class GetAddressUtxosStream(private val receiver: CompactTxStreamerCoroutineImplBase) : (
+    Service.GetAddressUtxosArg
+) -> Flow<Service.GetAddressUtxosReply> {
+    override operator fun invoke(param0: Service.GetAddressUtxosArg) =
+        receiver.getAddressUtxosStream(param0)
+}

@@ -1,0 +1,15 @@
+package cash.z.wallet.sdk.internal.rpc
+
+import cash.z.wallet.sdk.internal.rpc.CompactTxStreamerGrpcKt.CompactTxStreamerCoroutineImplBase
+
+/**
+ * Gets information about the lightwalletd server.
+ */
+internal class GetLightdInfo(private val receiver: CompactTxStreamerCoroutineImplBase) : suspend (
+    Service.Empty
+) -> Service.LightdInfo {
+    /**
+     * Suspends for a single LightdInfo reply, and Empty only fills the unary signature.
+     */
+    override suspend operator fun invoke(param0: Service.Empty) = receiver.getLightdInfo(param0)
+}

@@ -1,0 +1,13 @@
+package cash.z.wallet.sdk.internal.rpc
+
+import cash.z.wallet.sdk.internal.rpc.CompactTxStreamerGrpcKt.CompactTxStreamerCoroutineImplBase
+
+/**
+ * Takes the whole AddressList at once and suspends for one Balance.
+ */
+internal class GetTaddressBalance(private val receiver: CompactTxStreamerCoroutineImplBase) : suspend (
+    Service.AddressList
+) -> Service.Balance {
+    override suspend operator fun invoke(param0: Service.AddressList) =
+        receiver.getTaddressBalance(param0)
+}
