@@ -1,5 +1,8 @@
 package io.telrira.binancechainkit.proto;
 
+import io.telrira.binancechainkit.proto.TimeLock.Token;
+import io.telrira.binancechainkit.proto.TimeLock.TokenOrBuilder;
+
 public final  class AppAccount extends
         com.google.protobuf.GeneratedMessageLite<
             AppAccount, AppAccount.Builder> implements
