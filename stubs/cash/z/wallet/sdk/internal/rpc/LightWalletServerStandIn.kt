@@ -19,12 +19,11 @@ import kotlinx.coroutines.flow.toList
 
 internal class LightWalletServerStandIn(
     private val blocks: List<CompactFormats.CompactBlock>,
-    transactions: Map<ByteString, Service.RawTransaction>,
+    private val transactions: Map<ByteString, Service.RawTransaction>,
     private val utxos: List<Service.GetAddressUtxosReply>,
     private val treeStates: List<Service.TreeState>,
     private val chainName: String
 ) : CompactTxStreamerCoroutineImplBase() {
-    private val transactions = transactions.toMutableMap()
     private val mempool = LinkedHashMap<ByteString, Service.RawTransaction>()
     private val pingsInProgress = AtomicLong()
 
@@ -36,7 +35,7 @@ internal class LightWalletServerStandIn(
     }
 
     override suspend fun getTransaction(request: Service.TxFilter): Service.RawTransaction =
-        transactions[request.hash] ?: throw notFound("no transaction with that txid")
+        transactions[request.hash] ?: mempool[request.hash] ?: throw notFound("no transaction with that txid")
 
     override suspend fun sendTransaction(request: Service.RawTransaction): Service.SendResponse {
         if (request.data.isEmpty) {
@@ -44,7 +43,6 @@ internal class LightWalletServerStandIn(
         }
         val txid = ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(request.data.toByteArray()))
         mempool[txid] = request
-        transactions[txid] = request
         return Service.SendResponse.newBuilder().setErrorCode(0).build()
     }
 
