@@ -35,21 +35,22 @@ internal class LightWalletServerStandIn(
     }
 
     override suspend fun getTransaction(request: Service.TxFilter): Service.RawTransaction =
-        transactions[request.hash] ?: mempool[request.hash] ?: throw notFound("no transaction with that txid")
+        transactions[request.hash] ?: synchronized(mempool) { mempool[request.hash] } ?: throw notFound("no transaction with that txid")
 
     override suspend fun sendTransaction(request: Service.RawTransaction): Service.SendResponse {
         if (request.data.isEmpty) {
             return Service.SendResponse.newBuilder().setErrorCode(-1).setErrorMessage("empty transaction").build()
         }
         val txid = ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(request.data.toByteArray()))
-        mempool[txid] = request
+        synchronized(mempool) { mempool[txid] = request }
         return Service.SendResponse.newBuilder().setErrorCode(0).build()
     }
 
-    override fun getMempoolStream(request: Service.Empty): Flow<Service.RawTransaction> = mempool.values.toList().asFlow()
+    override fun getMempoolStream(request: Service.Empty): Flow<Service.RawTransaction> =
+        synchronized(mempool) { mempool.values.toList() }.asFlow()
 
     override fun getMempoolTx(request: Service.Exclude): Flow<CompactFormats.CompactTx> =
-        mempool.keys.filter { it !in request.txidList }
+        synchronized(mempool) { mempool.keys.filter { it !in request.txidList } }
             .map { CompactFormats.CompactTx.newBuilder().setHash(it).build() }.asFlow()
 
     override fun getTaddressTxids(request: Service.TransparentAddressBlockFilter): Flow<Service.RawTransaction> {

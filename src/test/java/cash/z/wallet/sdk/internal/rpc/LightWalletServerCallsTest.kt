@@ -4,7 +4,9 @@ import com.google.protobuf.ByteString
 import io.grpc.Status
 import io.grpc.StatusException
 import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
@@ -81,6 +83,10 @@ class LightWalletServerCallsTest {
         assertEquals(raw("four"), GetTransaction(server)(Service.TxFilter.newBuilder().setHash(txid4).build()))
         val exclude = Service.Exclude.newBuilder().addTxid(txid4).build()
         assertEquals(listOf(txid5), GetMempoolTx(server)(exclude).toList().map { it.hash })
+
+        // Clients send at the same time: every sent transaction reaches the mempool.
+        (1..4).map { n -> async(Dispatchers.Default) { repeat(5000) { SendTransaction(server)(raw("$n-$it")) } } }.awaitAll()
+        assertEquals(2 + 4 * 5000, GetMempoolStream(server)(Service.Empty.getDefaultInstance()).toList().size)
     }
 
     @Test
