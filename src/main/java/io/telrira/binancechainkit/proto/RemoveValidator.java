@@ -190,69 +190,69 @@ public final class RemoveValidator extends GeneratedMessageLite<RemoveValidator,
 
         @Override
         public ByteString getLauncherAddr() {
-            return ((RemoveValidator) this.instance).getLauncherAddr();
+            return this.instance.getLauncherAddr();
         }
 
         public Builder setLauncherAddr(ByteString value) {
             copyOnWrite();
-            ((RemoveValidator) this.instance).setLauncherAddr(value);
+            this.instance.setLauncherAddr(value);
             return this;
         }
 
         public Builder clearLauncherAddr() {
             copyOnWrite();
-            ((RemoveValidator) this.instance).clearLauncherAddr();
+            this.instance.clearLauncherAddr();
             return this;
         }
 
         @Override
         public ByteString getValAddr() {
-            return ((RemoveValidator) this.instance).getValAddr();
+            return this.instance.getValAddr();
         }
 
         public Builder setValAddr(ByteString value) {
             copyOnWrite();
-            ((RemoveValidator) this.instance).setValAddr(value);
+            this.instance.setValAddr(value);
             return this;
         }
 
         public Builder clearValAddr() {
             copyOnWrite();
-            ((RemoveValidator) this.instance).clearValAddr();
+            this.instance.clearValAddr();
             return this;
         }
 
         @Override
         public ByteString getValConsAddr() {
-            return ((RemoveValidator) this.instance).getValConsAddr();
+            return this.instance.getValConsAddr();
         }
 
         public Builder setValConsAddr(ByteString value) {
             copyOnWrite();
-            ((RemoveValidator) this.instance).setValConsAddr(value);
+            this.instance.setValConsAddr(value);
             return this;
         }
 
         public Builder clearValConsAddr() {
             copyOnWrite();
-            ((RemoveValidator) this.instance).clearValConsAddr();
+            this.instance.clearValConsAddr();
             return this;
         }
 
         @Override
         public long getProposalId() {
-            return ((RemoveValidator) this.instance).getProposalId();
+            return this.instance.getProposalId();
         }
 
         public Builder setProposalId(long value) {
             copyOnWrite();
-            ((RemoveValidator) this.instance).setProposalId(value);
+            this.instance.setProposalId(value);
             return this;
         }
 
         public Builder clearProposalId() {
             copyOnWrite();
-            ((RemoveValidator) this.instance).clearProposalId();
+            this.instance.clearProposalId();
             return this;
         }
     }

@@ -200,80 +200,80 @@ public final class ResultBroadcastTx extends GeneratedMessageLite<ResultBroadcas
 
         @Override
         public int getCode() {
-            return ((ResultBroadcastTx) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         @Override
         public ByteString getData() {
-            return ((ResultBroadcastTx) this.instance).getData();
+            return this.instance.getData();
         }
 
         public Builder setData(ByteString value) {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override
         public String getLog() {
-            return ((ResultBroadcastTx) this.instance).getLog();
+            return this.instance.getLog();
         }
 
         @Override
         public ByteString getLogBytes() {
-            return ((ResultBroadcastTx) this.instance).getLogBytes();
+            return this.instance.getLogBytes();
         }
 
         public Builder setLog(String value) {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).setLog(value);
+            this.instance.setLog(value);
             return this;
         }
 
         public Builder clearLog() {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).clearLog();
+            this.instance.clearLog();
             return this;
         }
 
         public Builder setLogBytes(ByteString value) {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).setLogBytes(value);
+            this.instance.setLogBytes(value);
             return this;
         }
 
         @Override
         public ByteString getHash() {
-            return ((ResultBroadcastTx) this.instance).getHash();
+            return this.instance.getHash();
         }
 
         public Builder setHash(ByteString value) {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).setHash(value);
+            this.instance.setHash(value);
             return this;
         }
 
         public Builder clearHash() {
             copyOnWrite();
-            ((ResultBroadcastTx) this.instance).clearHash();
+            this.instance.clearHash();
             return this;
         }
     }
