@@ -8,6 +8,6 @@ import cash.z.wallet.sdk.internal.rpc.CompactTxStreamerGrpcKt.CompactTxStreamerC
 internal class GetAddressUtxos(private val receiver: CompactTxStreamerCoroutineImplBase) : suspend (
     Service.GetAddressUtxosArg
 ) -> Service.GetAddressUtxosReplyList {
-    override suspend operator fun invoke(param0: Service.GetAddressUtxosArg) =
-        receiver.getAddressUtxos(param0)
+    override suspend operator fun invoke(request: Service.GetAddressUtxosArg) =
+        receiver.getAddressUtxos(request)
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
 internal class GetAddressUtxosStream(private val receiver: CompactTxStreamerCoroutineImplBase) : (
     Service.GetAddressUtxosArg
 ) -> Flow<Service.GetAddressUtxosReply> {
-    override operator fun invoke(param0: Service.GetAddressUtxosArg) =
-        receiver.getAddressUtxosStream(param0)
+    override operator fun invoke(request: Service.GetAddressUtxosArg) =
+        receiver.getAddressUtxosStream(request)
 }

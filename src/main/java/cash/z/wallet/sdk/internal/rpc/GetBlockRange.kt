@@ -13,5 +13,5 @@ internal class GetBlockRange(private val receiver: CompactTxStreamerCoroutineImp
      * Returns the receiver's Flow of compact blocks directly without suspending, and the caller
      * collects it.
      */
-    override operator fun invoke(param0: Service.BlockRange) = receiver.getBlockRange(param0)
+    override operator fun invoke(request: Service.BlockRange) = receiver.getBlockRange(request)
 }

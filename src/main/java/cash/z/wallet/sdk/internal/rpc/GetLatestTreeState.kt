@@ -11,5 +11,5 @@ internal class GetLatestTreeState(private val receiver: CompactTxStreamerCorouti
     /**
      * The Empty argument only fills the unary signature, and one TreeState comes back.
      */
-    override suspend operator fun invoke(param0: Service.Empty) = receiver.getLatestTreeState(param0)
+    override suspend operator fun invoke(request: Service.Empty) = receiver.getLatestTreeState(request)
 }

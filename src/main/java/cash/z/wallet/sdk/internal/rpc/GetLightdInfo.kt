@@ -11,5 +11,5 @@ internal class GetLightdInfo(private val receiver: CompactTxStreamerCoroutineImp
     /**
      * Suspends for a single LightdInfo reply, and Empty only fills the unary signature.
      */
-    override suspend operator fun invoke(param0: Service.Empty) = receiver.getLightdInfo(param0)
+    override suspend operator fun invoke(request: Service.Empty) = receiver.getLightdInfo(request)
 }

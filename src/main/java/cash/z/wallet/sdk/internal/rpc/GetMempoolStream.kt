@@ -11,5 +11,5 @@ internal class GetMempoolStream(private val receiver: CompactTxStreamerCoroutine
     > {
     // This is not a suspend function, so the receiver's Flow is returned directly and the caller
     // collects it.
-    override operator fun invoke(param0: Service.Empty) = receiver.getMempoolStream(param0)
+    override operator fun invoke(request: Service.Empty) = receiver.getMempoolStream(request)
 }

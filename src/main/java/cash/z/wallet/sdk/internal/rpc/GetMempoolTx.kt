@@ -13,5 +13,5 @@ internal class GetMempoolTx(private val receiver: CompactTxStreamerCoroutineImpl
      * Passes the Exclude filter through and returns the receiver's Flow of CompactTx without
      * suspending.
      */
-    override operator fun invoke(param0: Service.Exclude) = receiver.getMempoolTx(param0)
+    override operator fun invoke(request: Service.Exclude) = receiver.getMempoolTx(request)
 }

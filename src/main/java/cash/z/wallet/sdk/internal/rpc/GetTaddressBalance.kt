@@ -8,6 +8,6 @@ import cash.z.wallet.sdk.internal.rpc.CompactTxStreamerGrpcKt.CompactTxStreamerC
 internal class GetTaddressBalance(private val receiver: CompactTxStreamerCoroutineImplBase) : suspend (
     Service.AddressList
 ) -> Service.Balance {
-    override suspend operator fun invoke(param0: Service.AddressList) =
-        receiver.getTaddressBalance(param0)
+    override suspend operator fun invoke(request: Service.AddressList) =
+        receiver.getTaddressBalance(request)
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
 internal class GetTaddressBalanceStream(private val receiver: CompactTxStreamerCoroutineImplBase) : suspend (
     Flow<Service.Address>
 ) -> Service.Balance {
-    override suspend operator fun invoke(param0: Flow<Service.Address>) =
-        receiver.getTaddressBalanceStream(param0)
+    override suspend operator fun invoke(requests: Flow<Service.Address>) =
+        receiver.getTaddressBalanceStream(requests)
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
 internal class GetTaddressTxids(private val receiver: CompactTxStreamerCoroutineImplBase) : (
     Service.TransparentAddressBlockFilter
 ) -> Flow<Service.RawTransaction> {
-    override operator fun invoke(param0: Service.TransparentAddressBlockFilter) =
-        receiver.getTaddressTxids(param0)
+    override operator fun invoke(request: Service.TransparentAddressBlockFilter) =
+        receiver.getTaddressTxids(request)
 }

@@ -9,7 +9,7 @@ internal class GetTransaction(private val receiver: CompactTxStreamerCoroutineIm
     Service.TxFilter
 ) -> Service.RawTransaction {
     /**
-     * Suspends for one RawTransaction matching the TxFilter passed in param0.
+     * Suspends for one RawTransaction matching the given TxFilter.
      */
-    override suspend operator fun invoke(param0: Service.TxFilter) = receiver.getTransaction(param0)
+    override suspend operator fun invoke(request: Service.TxFilter) = receiver.getTransaction(request)
 }

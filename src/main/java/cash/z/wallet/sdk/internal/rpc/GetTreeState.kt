@@ -9,7 +9,7 @@ internal class GetTreeState(private val receiver: CompactTxStreamerCoroutineImpl
     Service.BlockID
 ) -> Service.TreeState {
     /**
-     * Suspends until the receiver returns one TreeState for the block given in param0.
+     * Suspends until the receiver returns one TreeState for the given block.
      */
-    override suspend operator fun invoke(param0: Service.BlockID) = receiver.getTreeState(param0)
+    override suspend operator fun invoke(request: Service.BlockID) = receiver.getTreeState(request)
 }

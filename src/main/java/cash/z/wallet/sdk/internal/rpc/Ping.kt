@@ -8,5 +8,5 @@ internal class Ping(private val receiver: CompactTxStreamerCoroutineImplBase) : 
     /**
      * Passes the Duration to the receiver's ping and suspends for one PingResponse.
      */
-    override suspend operator fun invoke(param0: Service.Duration) = receiver.ping(param0)
+    override suspend operator fun invoke(request: Service.Duration) = receiver.ping(request)
 }

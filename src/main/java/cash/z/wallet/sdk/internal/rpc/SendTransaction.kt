@@ -12,6 +12,6 @@ internal class SendTransaction(private val receiver: CompactTxStreamerCoroutineI
      * Forwards the RawTransaction unchanged and suspends until the receiver returns its
      * SendResponse.
      */
-    override suspend operator fun invoke(param0: Service.RawTransaction) =
-        receiver.sendTransaction(param0)
+    override suspend operator fun invoke(request: Service.RawTransaction) =
+        receiver.sendTransaction(request)
 }
